@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Game stand-in.
+public class class_2246 {
+}
